@@ -1,0 +1,6 @@
+package com.fenrano.pickupspot;
+
+public final class R {
+    private R() {
+    }
+}
