@@ -56,8 +56,7 @@ public class ModuleResourcesTest {
                         continue;
                     }
                     int id = value(field);
-                    // a module's string R stands as R_2, the one field whose name is not its resource's
-                    String name = field.getName().equals("R_2") ? "R" : field.getName();
+                    String name = field.getName();
                     assertEquals(module.getName() + " " + name, type, resources.getResourceTypeName(id));
                     assertEquals(module.getName() + " " + type, name, resources.getResourceEntryName(id));
                     check.accept(name, id);

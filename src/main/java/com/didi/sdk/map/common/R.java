@@ -1031,7 +1031,7 @@ public final class R {
         public static final int O = com.fenrano.api.export.R.string.O;
         public static final int P = com.fenrano.api.export.R.string.P;
         public static final int Q = com.fenrano.api.export.R.string.Q;
-        public static final int R_2 = com.fenrano.api.export.R.string.R;
+        public static final int R = com.fenrano.api.export.R.string.R;
         public static final int S = com.fenrano.api.export.R.string.S;
         public static final int T = com.fenrano.api.export.R.string.T;
         public static final int U = com.fenrano.api.export.R.string.U;
